@@ -1,0 +1,12 @@
+package net.mcreator.dirtcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; every setting comes from the given properties.
+ */
+public class BrokenDirtSupermatterItem extends Item {
+	public BrokenDirtSupermatterItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dirtcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; every setting comes from the given properties.
+ */
+public class DirtScrapItem extends Item {
+	public DirtScrapItem(Item.Properties properties) {
+		super(properties);
+	}
+}
