@@ -15,13 +15,18 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DirtMachineBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(2, ItemStack.EMPTY);
 
 	public DirtMachineBlockEntity(BlockPos position, BlockState state) {
-		super(DirtcraftModBlockEntities.DIRT_MACHINE.get(), position, state);
+		this(DirtcraftModBlockEntities.DIRT_MACHINE.get(), position, state);
+	}
+
+	protected DirtMachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -13,7 +14,11 @@ public class DirtMachineGUIMenu extends AbstractContainerMenu {
 	private final Container internal;
 
 	public DirtMachineGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DirtcraftModMenus.DIRT_MACHINE_GUI.get(), id);
+		this(DirtcraftModMenus.DIRT_MACHINE_GUI.get(), id, inv, extraData);
+	}
+
+	protected DirtMachineGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.internal = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		this.addSlot(new Slot(internal, 0, 34, 35));
 		this.addSlot(new Slot(internal, 1, 124, 35));

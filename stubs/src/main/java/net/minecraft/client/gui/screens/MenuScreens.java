@@ -18,8 +18,8 @@ public class MenuScreens {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> getConstructor(MenuType<T> type) {
-		return (ScreenConstructor<T, ?>) SCREENS.get(type);
+	public static ScreenConstructor<AbstractContainerMenu, ?> getConstructor(MenuType<?> type) {
+		return (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
