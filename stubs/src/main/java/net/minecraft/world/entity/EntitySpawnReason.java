@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, SPAWN_ITEM_USE, MOB_SUMMONED, COMMAND
+	SPAWN_ITEM_USE, MOB_SUMMONED, COMMAND
 }

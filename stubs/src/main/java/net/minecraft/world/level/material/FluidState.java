@@ -10,10 +10,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid getType() {
-		return fluid;
-	}
-
 	public boolean isSource() {
 		return fluid.isSource(this);
 	}
