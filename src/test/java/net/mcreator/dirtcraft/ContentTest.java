@@ -111,7 +111,7 @@ class ContentTest {
 		Map<MobEffect, Integer> amplifiers = Map.of(MobEffects.ABSORPTION, 1000, MobEffects.HEAL, 99, MobEffects.FIRE_RESISTANCE, 99, MobEffects.DAMAGE_RESISTANCE, 99, MobEffects.HEALTH_BOOST, 99);
 		amplifiers.forEach((effect, amplifier) -> {
 			assertEquals(amplifier, player.getEffect(effect).getAmplifier());
-			assertEquals(0, player.getEffect(effect).getDuration());
+			assertEquals(60, player.getEffect(effect).getDuration());
 		});
 		assertEquals(0, player.fallDistance);
 		Player onClient = carrier(new Level(true) {

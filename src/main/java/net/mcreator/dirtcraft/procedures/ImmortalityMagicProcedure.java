@@ -16,15 +16,15 @@ public class ImmortalityMagicProcedure {
 		 // Arguments are duration in ticks, then zero-based amplifier, so 99 below means level
 		 // 100.
 		 if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) 
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 0, 1000));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 60, 1000));
 		 if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) 
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.HEAL, 0, 99));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.HEAL, 60, 99));
 		 if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) 
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 0, 99));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 99));
 		 if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) 
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 0, 99));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 99));
 		 if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) 
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 0, 99));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, 99));
 		// Runs for any entity type, resetting the fall accumulated so far.
 		entity.fallDistance = 0;
 	}
