@@ -41,10 +41,9 @@ public class DirtcraftModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast holds because this provider is bound only to the DIRT_MACHINE type. The wrapper
-		// exposes slots by the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIRT_MACHINE.get(), (blockEntity, context) -> new SidedInvWrapper((DirtMachineBlockEntity) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIRTCUTTER.get(), (blockEntity, context) -> new SidedInvWrapper((DirtcutterBlockEntity) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIRT_GENERATOR.get(), (blockEntity, context) -> new SidedInvWrapper((DirtGeneratorBlockEntity) blockEntity, context));
+		// The wrapper exposes slots by the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIRT_MACHINE.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIRTCUTTER.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIRT_GENERATOR.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
 	}
 }

@@ -45,7 +45,6 @@ import net.mcreator.dirtcraft.item.SpadeoftheDirtGodsItem;
 import net.mcreator.dirtcraft.item.StonePebbleItem;
 import net.mcreator.dirtcraft.item.TheBladeoftheDIrtGodsItem;
 import net.mcreator.dirtcraft.item.WormItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -82,7 +81,7 @@ public class DirtcraftModItems {
 	 * the item. Calling get() at field initialisation would run before the entity registry holds a
 	 * value.
 	 */
-	public static final DeferredItem<Item> DIRTY_SLIME_SPAWN_EGG = register("dirty_slime_spawn_egg", properties -> new SpawnEggItem((EntityType) DirtcraftModEntities.DIRTY_SLIME.get(), properties));
+	public static final DeferredItem<Item> DIRTY_SLIME_SPAWN_EGG = register("dirty_slime_spawn_egg", properties -> new SpawnEggItem(DirtcraftModEntities.DIRTY_SLIME.get(), properties));
 	public static final DeferredItem<Item> DIRT_SCRAP = register("dirt_scrap", DirtScrapItem::new);
 	public static final DeferredItem<Item> DIRTY_ORE = block(DirtcraftModBlocks.DIRTY_ORE);
 	public static final DeferredItem<Item> DIRT_INGOT = register("dirt_ingot", DirtIngotItem::new);
@@ -110,7 +109,7 @@ public class DirtcraftModItems {
 	public static final DeferredItem<Item> DIRT_EYESTONE = register("dirt_eyestone", DirtEyestoneItem::new);
 	public static final DeferredItem<Item> DIRT_FEATHER = register("dirt_feather", DirtFeatherItem::new);
 	public static final DeferredItem<Item> DIRT_RING_HELMET = register("dirt_ring_helmet", DirtRingItem.Helmet::new);
-	public static final DeferredItem<Item> DIRT_GOD_SPAWN_EGG = register("dirt_god_spawn_egg", properties -> new SpawnEggItem((EntityType) DirtcraftModEntities.DIRT_GOD.get(), properties));
+	public static final DeferredItem<Item> DIRT_GOD_SPAWN_EGG = register("dirt_god_spawn_egg", properties -> new SpawnEggItem(DirtcraftModEntities.DIRT_GOD.get(), properties));
 	public static final DeferredItem<Item> POWERFUL_DIRT_BLADE = register("powerful_dirt_blade", PowerfulDirtBladeItem::new);
 	public static final DeferredItem<Item> DIRT_GENERATOR = block(DirtcraftModBlocks.DIRT_GENERATOR, new Item.Properties().rarity(Rarity.UNCOMMON).fireResistant());
 	public static final DeferredItem<Item> DIRT_PICKAXE = register("dirt_pickaxe", DirtPickaxeItem::new);
@@ -135,7 +134,7 @@ public class DirtcraftModItems {
 	public static final DeferredItem<Item> DIRT_STRING = register("dirt_string", DirtStringItem::new);
 	public static final DeferredItem<Item> DIRT_BOW = register("dirt_bow", DirtBowItem::new);
 	public static final DeferredItem<Item> DIRT_ARROW = register("dirt_arrow", DirtArrowItem::new);
-	public static final DeferredItem<Item> DIRT_HELPER_SPAWN_EGG = register("dirt_helper_spawn_egg", properties -> new SpawnEggItem((EntityType) DirtcraftModEntities.DIRT_HELPER.get(), properties));
+	public static final DeferredItem<Item> DIRT_HELPER_SPAWN_EGG = register("dirt_helper_spawn_egg", properties -> new SpawnEggItem(DirtcraftModEntities.DIRT_HELPER.get(), properties));
 	public static final DeferredItem<Item> COMPRESSED_DIRT = block(DirtcraftModBlocks.COMPRESSED_DIRT);
 	public static final DeferredItem<Item> DOUBLE_COMPRESSED_DIRT = block(DirtcraftModBlocks.DOUBLE_COMPRESSED_DIRT);
 	public static final DeferredItem<Item> GRILLED_WORM = register("grilled_worm", GrilledWormItem::new);

@@ -4,11 +4,6 @@ import net.mcreator.dirtcraft.client.gui.DirtGeneratorGUIScreen;
 import net.mcreator.dirtcraft.client.gui.DirtGodSummonAltarGUIScreen;
 import net.mcreator.dirtcraft.client.gui.DirtMachineGUIScreen;
 import net.mcreator.dirtcraft.client.gui.DirtcutterGUIScreen;
-import net.mcreator.dirtcraft.world.inventory.DirtGeneratorGUIMenu;
-import net.mcreator.dirtcraft.world.inventory.DirtGodSummonAltarGUIMenu;
-import net.mcreator.dirtcraft.world.inventory.DirtMachineGUIMenu;
-import net.mcreator.dirtcraft.world.inventory.DirtcutterGUIMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,14 +15,11 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DirtcraftModScreens {
 	@SubscribeEvent
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The raw casts match each menu type to its screen constructor. If a type is paired with
-		// the wrong menu class, a ClassCastException is thrown only when that screen opens.
-		event.register((MenuType) DirtcraftModMenus.DIRT_MACHINE_GUI.get(), (menu, inventory, title) -> new DirtMachineGUIScreen((DirtMachineGUIMenu) menu, inventory, title));
-		event.register((MenuType) DirtcraftModMenus.DIRTCUTTER_GUI.get(), (menu, inventory, title) -> new DirtcutterGUIScreen((DirtcutterGUIMenu) menu, inventory, title));
-		event.register((MenuType) DirtcraftModMenus.DIRT_GOD_SUMMON_ALTAR_GUI.get(), (menu, inventory, title) -> new DirtGodSummonAltarGUIScreen((DirtGodSummonAltarGUIMenu) menu, inventory, title));
-		event.register((MenuType) DirtcraftModMenus.DIRT_GENERATOR_GUI.get(), (menu, inventory, title) -> new DirtGeneratorGUIScreen((DirtGeneratorGUIMenu) menu, inventory, title));
+		event.register(DirtcraftModMenus.DIRT_MACHINE_GUI.get(), (menu, inventory, title) -> new DirtMachineGUIScreen(menu, inventory, title));
+		event.register(DirtcraftModMenus.DIRTCUTTER_GUI.get(), (menu, inventory, title) -> new DirtcutterGUIScreen(menu, inventory, title));
+		event.register(DirtcraftModMenus.DIRT_GOD_SUMMON_ALTAR_GUI.get(), (menu, inventory, title) -> new DirtGodSummonAltarGUIScreen(menu, inventory, title));
+		event.register(DirtcraftModMenus.DIRT_GENERATOR_GUI.get(), (menu, inventory, title) -> new DirtGeneratorGUIScreen(menu, inventory, title));
 	}
 
 	/**
