@@ -25,12 +25,9 @@ public class DirtcraftModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory vanillaRecipeFactory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> craftingRecipes = new ArrayList<IJeiAnvilRecipe>();
-		ItemStack rightItem = ItemStack.EMPTY;
-		rightItem = new ItemStack(DirtcraftModItems.BROKEN_DIRT_SUPERMATTER.get());
-		rightItem.setCount(1);
 		// This entry is for display only. The real result comes from the AnvilUpdateEvent handler,
 		// so any change to items there must be copied here.
-		craftingRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(DirtcraftModItems.DIRT_CRYSTAL.get()), List.of(rightItem.copy()), List.of(new ItemStack(DirtcraftModItems.THE_BLADEOFTHE_D_IRT_GODS.get())), ResourceLocation.parse("dirtcraft:the_bladeofthe_dirt_godsrecipe")));
+		craftingRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(DirtcraftModItems.DIRT_CRYSTAL.get()), List.of(new ItemStack(DirtcraftModItems.BROKEN_DIRT_SUPERMATTER.get())), List.of(new ItemStack(DirtcraftModItems.THE_BLADEOFTHE_D_IRT_GODS.get())), ResourceLocation.parse("dirtcraft:the_bladeofthe_dirt_godsrecipe")));
 
 		registration.addRecipes(RecipeTypes.ANVIL, craftingRecipes);
 	}
