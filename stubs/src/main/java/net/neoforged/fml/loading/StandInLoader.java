@@ -100,8 +100,9 @@ public class StandInLoader {
 		MOD_BUS.post(new RegisterClientExtensionsEvent());
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			TABS.put(id.toString(), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id));
-			TABS.get(id.toString()).buildContents(parameters);
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
+			tab.buildContents(parameters);
+			TABS.put(id.toString(), tab);
 		}
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			CreativeModeTab tab = (CreativeModeTab) field.get(null);
